@@ -1,0 +1,22 @@
+-- Tables of the credit assessment configuration. Columns are named as the IO classes' fields;
+-- dates are 8-character yyyyMMdd strings.
+CREATE TABLE IF NOT EXISTS CA_ASM_ITM (
+	instCd VARCHAR NOT NULL,
+	asmItmId VARCHAR NOT NULL,
+	asmItmNm VARCHAR,
+	asmItmTpCd VARCHAR,
+	asmItmRmkCntnt VARCHAR,
+	asmItmOriginDscd VARCHAR,
+	rgstrnDt VARCHAR(8),
+	PRIMARY KEY (instCd, asmItmId)
+);
+
+CREATE TABLE IF NOT EXISTS CA_ASM_ITM_TBL (
+	instCd VARCHAR NOT NULL,
+	asmItmId VARCHAR NOT NULL,
+	columnSeq DECIMAL(10) NOT NULL,
+	atrbtNm VARCHAR,
+	atrbtTpCd VARCHAR,
+	rgstrnDt VARCHAR(8),
+	PRIMARY KEY (instCd, asmItmId, columnSeq)
+);

@@ -1,0 +1,45 @@
+package galralia.corebanking.core.assessment.configuration;
+
+import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmItmMgnt;
+import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmIO;
+import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmTblIO;
+
+import java.math.BigDecimal;
+
+import javax.sql.DataSource;
+
+import org.h2.jdbcx.JdbcDataSource;
+
+/**
+ * The README example: the caller's part. It opens an in-memory H2 database loaded with the
+ * shipped schema, hands it to the components, and prints what they read back.
+ */
+public class CaAsmCnfgExample {
+
+	static DataSource dataSource(String name) {
+		JdbcDataSource ds = new JdbcDataSource();
+		ds.setURL("jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+		return ds;
+	}
+
+	public static void main(String[] args) throws Exception {
+		DataSource ds = dataSource("example");
+
+		CaAsmItmMgnt asmItmMgnt = new CaAsmItmMgntImpl(ds);
+		CaAsmItmIO asmItm = new CaAsmItmIO();
+		asmItm.setInstCd("001");
+		asmItm.setAsmItmId("INCOME");
+		asmItm.setAsmItmNm("Annual income");
+		asmItm.setAsmItmTpCd("01");
+		asmItmMgnt.registerAsmItm(asmItm);
+		CaAsmItmTblIO asmItmTbl = new CaAsmItmTblIO();
+		asmItmTbl.setInstCd("001");
+		asmItmTbl.setAsmItmId("INCOME");
+		asmItmTbl.setColumnSeq(BigDecimal.ONE);
+		asmItmTbl.setAtrbtNm("amount");
+		asmItmTbl.setAtrbtTpCd("N");
+		asmItmMgnt.registerAsmItmTbl(asmItmTbl);
+		System.out.println("item:   " + asmItmMgnt.getAsmItm("001", "INCOME").getFieldValues());
+		System.out.println("column: " + asmItmMgnt.getAsmItmTblList("001", "INCOME").get(0).getFieldValues());
+	}
+}
