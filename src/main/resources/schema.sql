@@ -20,3 +20,18 @@ CREATE TABLE IF NOT EXISTS CA_ASM_ITM_TBL (
 	rgstrnDt VARCHAR(8),
 	PRIMARY KEY (instCd, asmItmId, columnSeq)
 );
+
+CREATE TABLE IF NOT EXISTS CA_ASM_CMPLNC (
+	instCd VARCHAR NOT NULL,
+	asmCmplncClCd VARCHAR NOT NULL,
+	cmplncItmCd VARCHAR NOT NULL,
+	cmplncSctnSeqNbr DECIMAL(10) NOT NULL,
+	aplyStartDt VARCHAR(8),
+	aplyEndDt VARCHAR(8),
+	bsicVal DECIMAL(25,7),
+	maxVal DECIMAL(25,7),
+	bsicRt DECIMAL(25,7),
+	maxRt DECIMAL(25,7),
+	ruleCntnt VARCHAR,
+	PRIMARY KEY (instCd, asmCmplncClCd, cmplncItmCd, cmplncSctnSeqNbr)
+);

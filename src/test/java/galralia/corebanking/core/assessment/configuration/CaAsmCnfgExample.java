@@ -1,6 +1,8 @@
 package galralia.corebanking.core.assessment.configuration;
 
+import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmCmplncMgnt;
 import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmItmMgnt;
+import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmCmplncIO;
 import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmIO;
 import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmTblIO;
 
@@ -41,5 +43,17 @@ public class CaAsmCnfgExample {
 		asmItmMgnt.registerAsmItmTbl(asmItmTbl);
 		System.out.println("item:   " + asmItmMgnt.getAsmItm("001", "INCOME").getFieldValues());
 		System.out.println("column: " + asmItmMgnt.getAsmItmTblList("001", "INCOME").get(0).getFieldValues());
+
+		CaAsmCmplncMgnt asmCmplncMgnt = new CaAsmCmplncMgntImpl(ds);
+		CaAsmCmplncIO asmCmplnc = new CaAsmCmplncIO();
+		asmCmplnc.setInstCd("001");
+		asmCmplnc.setAsmCmplncClCd("LTV");
+		asmCmplnc.setCmplncItmCd("HOUSE");
+		asmCmplnc.setCmplncSctnSeqNbr(BigDecimal.ONE);
+		asmCmplnc.setAplyStartDt("20260101");
+		asmCmplnc.setAplyEndDt("20261231");
+		asmCmplnc.setMaxRt(new BigDecimal("0.7"));
+		asmCmplncMgnt.registerCmplnc(asmCmplnc);
+		System.out.println("compliance: " + asmCmplncMgnt.getListCmplnc("001", "LTV", "20260601", "20260630").get(0).getFieldValues());
 	}
 }
