@@ -35,3 +35,12 @@ CREATE TABLE IF NOT EXISTS CA_ASM_CMPLNC (
 	ruleCntnt VARCHAR,
 	PRIMARY KEY (instCd, asmCmplncClCd, cmplncItmCd, cmplncSctnSeqNbr)
 );
+
+CREATE TABLE IF NOT EXISTS CA_CRDTRTG_GRADE (
+	instCd VARCHAR NOT NULL,
+	crdtrtgClCd VARCHAR NOT NULL,
+	crdtrtgGradeCd VARCHAR NOT NULL,
+	aplyStartDt VARCHAR(8) NOT NULL,
+	aplyEndDt VARCHAR(8),
+	PRIMARY KEY (instCd, crdtrtgClCd, crdtrtgGradeCd, aplyStartDt)
+);

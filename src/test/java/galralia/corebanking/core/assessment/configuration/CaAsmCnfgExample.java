@@ -2,9 +2,11 @@ package galralia.corebanking.core.assessment.configuration;
 
 import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmCmplncMgnt;
 import galralia.corebanking.core.assessment.configuration.interfaces.CaAsmItmMgnt;
+import galralia.corebanking.core.assessment.configuration.interfaces.CaCrdtrtgGradeMgnt;
 import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmCmplncIO;
 import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmIO;
 import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaAsmItmTblIO;
+import galralia.corebanking.core.assessment.configuration.interfaces.dto.CaCrdtrtgGradeIO;
 
 import java.math.BigDecimal;
 
@@ -55,5 +57,19 @@ public class CaAsmCnfgExample {
 		asmCmplnc.setMaxRt(new BigDecimal("0.7"));
 		asmCmplncMgnt.registerCmplnc(asmCmplnc);
 		System.out.println("compliance: " + asmCmplncMgnt.getListCmplnc("001", "LTV", "20260601", "20260630").get(0).getFieldValues());
+
+		CaCrdtrtgGradeMgnt crdtrtgGradeMgnt = new CaCrdtrtgGradeMgntImpl(ds);
+		for (String crdtrtgGradeCd : new String[] {"AAA", "BBB"}) {
+			CaCrdtrtgGradeIO crdtrtgGrade = new CaCrdtrtgGradeIO();
+			crdtrtgGrade.setInstCd("001");
+			crdtrtgGrade.setCrdtrtgClCd("CORP");
+			crdtrtgGrade.setCrdtrtgGradeCd(crdtrtgGradeCd);
+			crdtrtgGrade.setAplyStartDt("20260101");
+			crdtrtgGrade.setAplyEndDt("20991231");
+			crdtrtgGradeMgnt.registerCrdtrtg(crdtrtgGrade);
+		}
+		for (CaCrdtrtgGradeIO crdtrtgGrade : crdtrtgGradeMgnt.getListCrdtrtgGradeByBaseDt("001", "CORP", "20261217")) {
+			System.out.println("grade on 20261217: " + crdtrtgGrade.getFieldValues());
+		}
 	}
 }
